@@ -1,18 +1,12 @@
 package com.zalreria.yousaf.deafsignarabicapp;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Dialog;
-import android.widget.VideoView;
+import static com.zalreria.yousaf.deafsignarabicapp.ScreenChecks.assertButtonLoopsClip;
+import static com.zalreria.yousaf.deafsignarabicapp.ScreenChecks.assertTitleGoesBackWithSlide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesTextTest {
@@ -21,24 +15,11 @@ public class PhrasesTextTest {
 
     @Test
     public void phraseButtonLoopsItsClipInASlidingDialog() {
-        activity.findViewById(R.id.buttonH).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals(R.style.PauseDialog, dialog.getWindow().getAttributes().windowAnimations);
-        VideoView video = dialog.findViewById(R.id.customvid);
-        ShadowVideoView shadow = shadowOf(video);
-        assertEquals("android.resource://" + activity.getPackageName() + "/" + R.raw.idu,
-                shadow.getVideoURIString());
-
-        video.pause();
-        shadow.getOnCompletionListener().onCompletion(null);
-        assertEquals(ShadowVideoView.START, shadow.getCurrentVideoState());
+        assertButtonLoopsClip(activity, R.id.buttonH, R.raw.idu);
     }
 
     @Test
     public void titleGoesBackWithSlide() {
-        activity.findViewById(R.id.textView).performClick();
-        assertTrue(activity.isFinishing());
-        assertEquals(R.anim.slide_in_left, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
-        assertEquals(R.anim.slide_out_right, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
+        assertTitleGoesBackWithSlide(activity);
     }
 }

@@ -40,9 +40,6 @@ public class supportusTest {
 
     @Test
     public void titleGoesBackWithSlide() {
-        activity.findViewById(R.id.textView).performClick();
-        assertTrue(activity.isFinishing());
-        assertEquals(R.anim.slide_in_left, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
-        assertEquals(R.anim.slide_out_right, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
+        ScreenChecks.assertTitleGoesBackWithSlide(activity);
     }
 }
