@@ -2935,9 +2935,9 @@ public class DivineActivity extends AppCompatActivity {
      * clip. Unlike the button dialogs it does not loop.
      */
     private void playCharacterSequence(String text) {
-        // Null or empty text returns before any dialog is created. Text made only of whitespace
-        // still opens the dialog, which playNextCharacter then dismisses at once because every
-        // character is skipped.
+        // Null or empty text returns before any dialog is created. Text made only of whitespace or
+        // characters with no clip still opens the dialog, which playNextCharacter then dismisses
+        // at once because every character is skipped.
         if (text == null || text.isEmpty()) {
             return;
         }
@@ -2960,13 +2960,14 @@ public class DivineActivity extends AppCompatActivity {
 
     /**
      * This plays the character at index and arranges for index + 1 to follow when that clip
-     * finishes. Whitespace advances by direct recursion, so a run of k spaces adds k nested calls
-     * before the next clip starts. For "ب ت": index 0 plays bay, index 1 is a space and is
-     * skipped, index 2 plays tay, and index 3 equals the length 3 and dismisses the dialog.
+     * finishes. Whitespace and characters with no clip advance by direct recursion, so a run of k
+     * such characters adds k nested calls before the next clip starts. For "ب ت": index 0 plays
+     * bay, index 1 is a space and is skipped, index 2 plays tay, and index 3 equals the length 3
+     * and dismisses the dialog.
      */
     private void playNextCharacter(String text, int index, VideoView videoView, android.app.AlertDialog dialog) {
         // This is reached when the last clip completes, or right away when the rest of the text is
-        // whitespace.
+        // whitespace or characters with no clip.
         if (index >= text.length()) {
             // All characters played, dismiss the dialog
             dialog.dismiss();
@@ -2977,12 +2978,13 @@ public class DivineActivity extends AppCompatActivity {
         // Plane, so each is a single char and the index steps once per letter.
         char c = text.charAt(index);
         // Character.isWhitespace covers spaces, tabs and line breaks but not the no-break space
-        // U+00A0. That character goes to the lookup like any other.
-        if (Character.isWhitespace(c)) {
-            // Skip whitespace characters
+        // U+00A0. That character goes to the lookup like any other, and is skipped with the other
+        // characters that have no clip.
+        if (Character.isWhitespace(c) || getVideoIdForCharacter(c) == -1) {
+            // Skip whitespace characters and characters that have no clip
             playNextCharacter(text, index + 1, videoView, dialog);
         } else {
-            // There is one clip per non-whitespace character. The mapping table is in
+            // There is one clip per mapped character. The mapping table is in
             // getVideoIdForCharacter.
             int resourceId = getVideoIdForCharacter(c); // Get the resource ID for the character
             // This is the numeric-id form of an android.resource URI. The id comes from R.raw

@@ -69,6 +69,11 @@ public class DivineActivityTest {
     }
 
     @Test
+    public void searchSkipsCharactersThatHaveNoClip() {
+        assertEquals(List.of(clip(R.raw.bay), clip(R.raw.tay)), search("ب1،tَت"));
+    }
+
+    @Test
     public void everyNameButtonSignsTheWordOnIt() {
         for (int i = 1; i <= 99; i++) {
             int id = activity.getResources().getIdentifier("button" + i, "id", activity.getPackageName());
