@@ -113,8 +113,10 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             // The new params take their values from the window's current attributes, including the
-            // animation style set just above.
+            // animation style set just above. That also copies the dialog's wrap-content size, so
+            // the full-screen width and height are set again after it.
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.salam;
@@ -150,6 +152,7 @@ public class PhrasesText extends AppCompatActivity {
                 window.getAttributes().windowAnimations = R.style.PauseDialog;
                 WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 wlp.copyFrom(window.getAttributes());
+                wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
                 window.setAttributes(wlp);
 
                 String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.wasalam;
@@ -180,6 +183,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.howareyou;
@@ -210,6 +214,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.imfine;
@@ -240,6 +245,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.whatsyourname;
@@ -270,6 +276,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.whatslastname;
@@ -300,6 +307,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.needhelp;
@@ -330,6 +338,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.idu;
@@ -360,6 +369,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.iu;
@@ -390,6 +400,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.excuseme;
@@ -420,6 +431,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.slowdown;
@@ -450,6 +462,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.fewminutes;
@@ -480,6 +493,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.thankyou;
@@ -510,6 +524,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.urwelcome;
@@ -540,6 +555,7 @@ public class PhrasesText extends AppCompatActivity {
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             wlp.copyFrom(window.getAttributes());
+            wlp.width = wlp.height = WindowManager.LayoutParams.MATCH_PARENT;
             window.setAttributes(wlp);
 
             String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.mgoing;
