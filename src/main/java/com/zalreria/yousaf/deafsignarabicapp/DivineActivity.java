@@ -2980,13 +2980,13 @@ public class DivineActivity extends AppCompatActivity {
         // Character.isWhitespace covers spaces, tabs and line breaks but not the no-break space
         // U+00A0. That character goes to the lookup like any other, and is skipped with the other
         // characters that have no clip.
-        if (Character.isWhitespace(c) || getVideoIdForCharacter(c) == -1) {
+        int resourceId = getVideoIdForCharacter(c); // Get the resource ID for the character
+        if (Character.isWhitespace(c) || resourceId == -1) {
             // Skip whitespace characters and characters that have no clip
             playNextCharacter(text, index + 1, videoView, dialog);
         } else {
             // There is one clip per mapped character. The mapping table is in
             // getVideoIdForCharacter.
-            int resourceId = getVideoIdForCharacter(c); // Get the resource ID for the character
             // This is the numeric-id form of an android.resource URI. The id comes from R.raw
             // constants, so unlike the button lists it is checked at compile time.
             videoView.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + resourceId));
