@@ -83,8 +83,7 @@ public class NumbersText extends AppCompatActivity {
             // window.
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             // Pushes lp, now holding the dialog's current attributes including the animation style
             // set above, to the window that is already showing.
@@ -116,8 +115,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -138,8 +136,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -160,8 +157,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -182,8 +178,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -204,8 +199,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -226,8 +220,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -248,8 +241,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -270,8 +262,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -292,8 +283,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -314,8 +304,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -336,8 +325,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -358,8 +346,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -380,8 +367,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -402,8 +388,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -424,8 +409,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -446,8 +430,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -468,8 +451,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
@@ -490,8 +472,7 @@ public class NumbersText extends AppCompatActivity {
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             dialog.getWindow().getAttributes().windowAnimations = R.style.PauseDialog;
 
-            WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams(-1, -1);
-            final WindowManager.LayoutParams lp = wmlp;
+            WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             lp.copyFrom(dialog.getWindow().getAttributes());
             dialog.getWindow().setAttributes(lp);
 
