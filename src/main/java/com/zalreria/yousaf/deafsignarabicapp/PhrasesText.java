@@ -81,7 +81,7 @@ public class PhrasesText extends AppCompatActivity {
 
         // Sending the label through onBackPressed gives it the same slide transition as the system
         // back key.
-        TextView back_button = (TextView) findViewById(R.id.textView);
+        TextView back_button = findViewById(R.id.textView);
         back_button.setOnClickListener( v -> { onBackPressed(); });
 
         // buttonA plays the salam clip. Every press builds a fresh dialog and VideoView, so
@@ -92,19 +92,19 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
+            dialog.setView(mView);
             // An AlertDialog only installs its content when it is shown. show() therefore has to
             // come before the lookup below; if it runs later, findViewById returns null and the
             // video calls throw.
-            mBuilder.show();
+            dialog.show();
 
             // The lookup goes through the dialog, not the activity, because customvid is inflated
             // into the dialog rather than the activity's layout.
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             // Leaves the phrase list behind the dialog undimmed.
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // Changing the attributes object alone does not update the window. The change takes
@@ -139,15 +139,15 @@ public class PhrasesText extends AppCompatActivity {
                 View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
                 //AlertDialogBuilder
-                AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+                AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
                 //set Custom View
-                mBuilder.setView(mView);
+                dialog.setView(mView);
                 // As with buttonA, show() must come before the findViewById below.
-                mBuilder.show();
+                dialog.show();
 
-                final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+                final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-                Window window = mBuilder.getWindow();
+                Window window = dialog.getWindow();
                 window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.getAttributes().windowAnimations = R.style.PauseDialog;
                 WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -171,14 +171,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -202,14 +202,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -233,14 +233,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -264,14 +264,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -295,14 +295,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -326,14 +326,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -357,14 +357,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -388,14 +388,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -419,14 +419,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -450,14 +450,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -481,14 +481,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -512,14 +512,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
@@ -543,14 +543,14 @@ public class PhrasesText extends AppCompatActivity {
             View mView = getLayoutInflater().inflate(R.layout.customvid,null);
 
             //AlertDialogBuilder
-            AlertDialog mBuilder = new AlertDialog.Builder(PhrasesText.this).create();
+            AlertDialog dialog = new AlertDialog.Builder(PhrasesText.this).create();
             //set Custom View
-            mBuilder.setView(mView);
-            mBuilder.show();
+            dialog.setView(mView);
+            dialog.show();
 
-            final VideoView videoView = mBuilder.findViewById(R.id.customvid);
+            final VideoView videoView = dialog.findViewById(R.id.customvid);
 
-            Window window = mBuilder.getWindow();
+            Window window = dialog.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             window.getAttributes().windowAnimations = R.style.PauseDialog;
             WindowManager.LayoutParams wlp = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
