@@ -32,8 +32,8 @@ public class supportus extends AppCompatActivity {
             }
         });
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         TextView replishop = findViewById(R.id.textView);
 
@@ -45,13 +45,13 @@ public class supportus extends AppCompatActivity {
             onBackPressed();
         });
 
-        WebView viewReceipt = findViewById(R.id.wv);
-        WebSettings webSettings = viewReceipt.getSettings();
+        WebView webView = findViewById(R.id.wv);
+        WebSettings webSettings = webView.getSettings();
         // Set before the load below so the page is rendered with JavaScript on from the start.
         webSettings.setJavaScriptEnabled(true);
         String html = "<iframe style=\"border-radius:2px\" src=\"https://embed.creator-spring.com/widget?slug=sampleshop&per=6&bg=ffffff&txtcolor=000000&currency=&page=\" title=\"DeafSignApp Merch\" width=\"380\" height=\"400\" data-reactroot=\"\"></iframe>"; // embedded merch store widget
         // The HTML string is the whole page; the iframe inside fetches the store widget itself.
-        viewReceipt.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 
 
         // Intent to kofi link :
