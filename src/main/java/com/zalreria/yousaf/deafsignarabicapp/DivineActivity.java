@@ -174,13 +174,12 @@ public class DivineActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Tapping this text view has the same effect as the back action.
-        TextView artTextView = findViewById(R.id.textView);
-        artTextView.setOnClickListener(view -> {
+        TextView backTextView = findViewById(R.id.textView);
+        backTextView.setOnClickListener(view -> {
             onBackPressed();
         });
 
         searchButton = findViewById(R.id.searchButton);
-        EditText searchBox = findViewById(R.id.searchBox);
 
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
